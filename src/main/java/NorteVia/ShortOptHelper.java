@@ -1,0 +1,74 @@
+package NorteVia;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.UnionMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals ShortOpt as a boolean-discriminated union: the flag, then a short only when it is true.
+ */
+public final class ShortOptHelper
+{
+	private static TypeCode _type;
+
+	public static void insert(Any any, ShortOpt s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static ShortOpt extract(Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static String id()
+	{
+		return "IDL:NorteVia/ShortOpt:1.0";
+	}
+
+	public static ShortOpt read(InputStream in)
+	{
+		ShortOpt result = new ShortOpt();
+		// read the union discriminant
+		boolean disc = in.read_boolean();
+		// A false flag is followed by nothing, so result stays as newly constructed.
+		if (disc)
+		{
+			short value = in.read_short();
+			result.value(value);
+		}
+		return result;
+	}
+
+	public static void write(OutputStream out, ShortOpt s)
+	{
+		out.write_boolean(s.discriminator());
+		if (s.discriminator())
+		{
+			out.write_short(s.value());
+		}
+	}
+
+	public static TypeCode type()
+	{
+		// Built once and cached; only the true label has a member, so false carries no value.
+		if (_type == null)
+		{
+			// create the member array
+			UnionMember[] members = new UnionMember[1];
+			// create the labels
+			Any label_any;
+			// create the members
+			label_any = ORB.init().create_any();
+			label_any.insert_boolean(true);
+			members[0] = new UnionMember("value", label_any, ORB.init().get_primitive_tc(TCKind.tk_short), null);
+			_type = ORB.init().create_union_tc(id(), "ShortOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), members);
+		}
+		return _type;
+	}
+}

@@ -1,0 +1,8 @@
+package SymeZo;
+
+/**
+ * Adds nothing; every request reaches the inherited _invoke and is rejected.
+ */
+public class AttributeNameValueImpl extends AttributeNameValuePOA {
+
+}
