@@ -7,6 +7,8 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
+import PribeVel.DNHelper;
+
 public final class CorrelatedNotificationHelper
   {
     private static TypeCode typeCode = null;

@@ -1,0 +1,75 @@
+package SymeZo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.UnionMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals DNOpt as a boolean-discriminated union: the flag, then a DN string only when it is
+ * true.
+ */
+public final class DNOptHelper
+{
+	private static TypeCode _type;
+
+	public static void insert(Any any, DNOpt s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static DNOpt extract(Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static String id()
+	{
+		return "IDL:SymeZo/DNOpt:1.0";
+	}
+
+	public static DNOpt read(InputStream in)
+	{
+		DNOpt result = new DNOpt();
+		// read the union discriminant
+		boolean disc = in.read_boolean();
+		// A false flag is followed by nothing, so result stays as newly constructed.
+		if (disc)
+		{
+			String value = in.read_string();
+			result.value(value);
+		}
+		return result;
+	}
+
+	public static void write(OutputStream out, DNOpt s)
+	{
+		out.write_boolean(s.discriminator());
+		if (s.discriminator())
+		{
+			out.write_string(s.value());
+		}
+	}
+
+	public static TypeCode type()
+	{
+		// Built once and cached; bound 0 gives an unbounded string, and only true has a member.
+		if (_type == null)
+		{
+			// create the member array
+			UnionMember[] members = new UnionMember[1];
+			// create the labels
+			Any label_any;
+			// create the members
+			label_any = ORB.init().create_any();
+			label_any.insert_boolean(true);
+			members[0] = new UnionMember("value", label_any, PribeVel.DNHelper.type(), null);
+			_type = ORB.init().create_union_tc(id(), "DNOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), members);
+		}
+		return _type;
+	}
+}
