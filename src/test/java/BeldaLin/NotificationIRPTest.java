@@ -9,7 +9,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
-import org.omg.CORBA.UserException;
 import org.omg.CosNotifyChannelAdmin.ProxyType;
 import org.omg.CosNotifyChannelAdmin.SequenceProxyPullSupplierHolder;
 import org.omg.CosNotifyChannelAdmin.SequenceProxyPushSupplierHolder;
@@ -38,8 +37,7 @@ public class NotificationIRPTest {
 	private final TwoOrbs orbs;
 	private final Channel channel;
 	private final NotificationIRP irp;
-	/** The exception the agent throws next, or null. */
-	private UserException next;
+	private final Raise raise = new Raise();
 	/** Subscription id to manager, filter and time tick, in the order they were made. */
 	private final Map<String, String[]> subscriptions = new LinkedHashMap<>();
 
@@ -55,15 +53,8 @@ public class NotificationIRPTest {
 	}
 
 	private class Agent implements NotificationIRPOperations {
-		private void fail() {
-			UserException e = next;
-			next = null;
-			if (e != null)
-				Raise.sneaky(e);
-		}
-
 		private String subscribe(String manager, UnsignedLongOpt tick, NotificationCategorySetOpt categories, StringOpt filter) {
-			fail();
+			raise.pending();
 			String id = "sub" + subscriptions.size() + ":" + String.join(",", categories.value());
 			subscriptions.put(id, new String[] { manager, filter.discriminator() ? filter.value() : null,
 					tick.discriminator() ? "" + tick.value() : null });
@@ -97,7 +88,7 @@ public class NotificationIRPTest {
 		}
 
 		public void detach(String m, SubscriptionIdOpt id) {
-			fail();
+			raise.pending();
 			if (id.discriminator())
 				subscriptions.remove(id.value());
 			else
@@ -105,12 +96,12 @@ public class NotificationIRPTest {
 		}
 
 		public void change_subscription_filter(String id, String filter) {
-			fail();
+			raise.pending();
 			subscriptions.get(id)[1] = filter;
 		}
 
 		public String[] get_subscription_ids(String m) {
-			fail();
+			raise.pending();
 			List<String> ids = new ArrayList<>();
 			subscriptions.forEach((id, s) -> {
 				if (s[0].equals(m))
@@ -121,7 +112,7 @@ public class NotificationIRPTest {
 
 		public String[] get_subscription_status(String id, StringOptHolder filter, SubscriptionStateOptHolder state,
 				UnsignedLongOptHolder tick) {
-			fail();
+			raise.pending();
 			String[] s = subscriptions.get(id);
 			filter.value = new StringOpt();
 			if (s[1] != null)
@@ -135,24 +126,24 @@ public class NotificationIRPTest {
 		}
 
 		public String[] get_notification_categories(NotificationTypesSetOptHolder types) {
-			fail();
+			raise.pending();
 			types.value = new NotificationTypesSetOpt();
 			types.value.value(new String[][] { { "notifyNewAlarm", "notifyClearedAlarm" }, { "notifyAttach" } });
 			return new String[] { "AlarmIRP", "NotificationIRP" };
 		}
 
 		public String[] get_notification_irp_versions() {
-			fail();
+			raise.pending();
 			return new String[] { "1.1", "1.2" };
 		}
 
 		public Method[] get_notification_irp_operations_profile(String v) {
-			fail();
+			raise.pending();
 			return new Method[] { new Method("attach_push", new String[] { "manager_reference", v }) };
 		}
 
 		public Method[] get_notification_irp_notification_profile(String v) {
-			fail();
+			raise.pending();
 			return new Method[] { new Method("notifyAttach", new String[] { v }) };
 		}
 	}
@@ -221,49 +212,33 @@ public class NotificationIRPTest {
 		assertArrayEquals(new String[] { "1.1" }, irp.get_notification_irp_notification_profile("1.1")[0].parameter_list);
 	}
 
-	/** A stub call that may throw one of its declared exceptions. */
-	private interface Call {
-		void run(NotificationIRP irp) throws UserException;
-	}
-
-	private void raises(UserException e, Call call) throws Exception {
-		next = e;
-		try {
-			call.run(irp);
-			fail("no " + e.getClass().getSimpleName());
-		} catch (UserException got) {
-			assertEquals(e.getClass(), got.getClass());
-			assertEquals(Raise.field(e), Raise.field(got));
-		}
-	}
-
 	@Test
 	public void eachDeclaredExceptionReachesTheManagerAsItself() throws Exception {
-		Call push = irp -> irp.attach_push("m", tick(1), categories("X"), filter(null));
-		raises(new AlreadySubscribed(), push);
-		raises(new AtLeastOneNotificationCategoryNotSupported(), push);
-		raises(new Attach("attach"), push);
-		raises(new InvalidParameter("filter"), push);
-		raises(new ParameterNotSupported("time_tick"), push);
-		Call pull = irp -> irp.attach_pull("m", tick(1), categories("X"), filter(null), new SequenceProxyPullSupplierHolder());
-		raises(new OperationNotSupported(), pull);
-		raises(new Attach("pull"), pull);
-		Call pushB = irp -> irp.attach_push_b("m", tick(1), categories("X"), filter(null), new SequenceProxyPushSupplierHolder());
-		raises(new AtLeastOneNotificationCategoryNotSupported(), pushB);
-		raises(new OperationNotSupported(), pushB);
-		raises(new DetachException("detach"), irp -> irp.detach("m", new SubscriptionIdOpt()));
-		raises(new ParameterNotSupported("subscription_id"), irp -> irp.detach("m", new SubscriptionIdOpt()));
-		raises(new ChangeSubscriptionFilter("change"), irp -> irp.change_subscription_filter("s", "f"));
-		raises(new InvalidParameter("subscription_id"), irp -> irp.change_subscription_filter("s", "f"));
-		Call status = irp -> irp.get_subscription_status("s", new StringOptHolder(), new SubscriptionStateOptHolder(), new UnsignedLongOptHolder());
-		raises(new GetSubscriptionStatus("status"), status);
-		raises(new InvalidParameter("subscription_id"), status);
-		raises(new GetSubscriptionIds("ids"), irp -> irp.get_subscription_ids("m"));
-		raises(new GetNotificationCategories("categories"), irp -> irp.get_notification_categories(new NotificationTypesSetOptHolder()));
-		raises(new OperationNotSupported(), irp -> irp.get_notification_categories(new NotificationTypesSetOptHolder()));
-		raises(new GetNotificationIRPVersions("versions"), irp -> irp.get_notification_irp_versions());
-		raises(new GetNotificationIRPOperationsProfile("ops"), irp -> irp.get_notification_irp_operations_profile("1"));
-		raises(new GetNotificationIRPNotificationProfile("notifs"), irp -> irp.get_notification_irp_notification_profile("1"));
-		raises(new InvalidParameter("notification_irp_version"), irp -> irp.get_notification_irp_notification_profile("1"));
+		Raise.Call push = () -> irp.attach_push("m", tick(1), categories("X"), filter(null));
+		raise.expect(new AlreadySubscribed(), push);
+		raise.expect(new AtLeastOneNotificationCategoryNotSupported(), push);
+		raise.expect(new Attach("attach"), push);
+		raise.expect(new InvalidParameter("filter"), push);
+		raise.expect(new ParameterNotSupported("time_tick"), push);
+		Raise.Call pull = () -> irp.attach_pull("m", tick(1), categories("X"), filter(null), new SequenceProxyPullSupplierHolder());
+		raise.expect(new OperationNotSupported(), pull);
+		raise.expect(new Attach("pull"), pull);
+		Raise.Call pushB = () -> irp.attach_push_b("m", tick(1), categories("X"), filter(null), new SequenceProxyPushSupplierHolder());
+		raise.expect(new AtLeastOneNotificationCategoryNotSupported(), pushB);
+		raise.expect(new OperationNotSupported(), pushB);
+		raise.expect(new DetachException("detach"), () -> irp.detach("m", new SubscriptionIdOpt()));
+		raise.expect(new ParameterNotSupported("subscription_id"), () -> irp.detach("m", new SubscriptionIdOpt()));
+		raise.expect(new ChangeSubscriptionFilter("change"), () -> irp.change_subscription_filter("s", "f"));
+		raise.expect(new InvalidParameter("subscription_id"), () -> irp.change_subscription_filter("s", "f"));
+		Raise.Call status = () -> irp.get_subscription_status("s", new StringOptHolder(), new SubscriptionStateOptHolder(), new UnsignedLongOptHolder());
+		raise.expect(new GetSubscriptionStatus("status"), status);
+		raise.expect(new InvalidParameter("subscription_id"), status);
+		raise.expect(new GetSubscriptionIds("ids"), () -> irp.get_subscription_ids("m"));
+		raise.expect(new GetNotificationCategories("categories"), () -> irp.get_notification_categories(new NotificationTypesSetOptHolder()));
+		raise.expect(new OperationNotSupported(), () -> irp.get_notification_categories(new NotificationTypesSetOptHolder()));
+		raise.expect(new GetNotificationIRPVersions("versions"), () -> irp.get_notification_irp_versions());
+		raise.expect(new GetNotificationIRPOperationsProfile("ops"), () -> irp.get_notification_irp_operations_profile("1"));
+		raise.expect(new GetNotificationIRPNotificationProfile("notifs"), () -> irp.get_notification_irp_notification_profile("1"));
+		raise.expect(new InvalidParameter("notification_irp_version"), () -> irp.get_notification_irp_notification_profile("1"));
 	}
 }

@@ -2,12 +2,9 @@ package GarsaTix;
 
 import static org.junit.Assert.*;
 
-import java.util.function.Function;
-
 import org.junit.After;
 import org.junit.Test;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.UserException;
 
 import GarmeVik.InvalidParameter;
 import GarmeVik.OperationNotSupported;
@@ -24,8 +21,7 @@ import irptest.TwoOrbs;
 public class EPIRPTest {
 	private final TwoOrbs orbs;
 	private final EPIRP ep;
-	/** The exception the agent throws next, or null. */
-	private UserException next;
+	private final Raise raise = new Raise();
 
 	public EPIRPTest() throws Exception {
 		orbs = new TwoOrbs();
@@ -38,15 +34,8 @@ public class EPIRPTest {
 	}
 
 	private class Agent implements EPIRPOperations {
-		private void fail() {
-			UserException e = next;
-			next = null;
-			if (e != null)
-				Raise.sneaky(e);
-		}
-
 		public Result get_irp_outline(String v, SupportedIRPListHolder list) {
-			fail();
+			raise.pending();
 			IRPManagementScopeOpt scope = new IRPManagementScopeOpt();
 			scope.value(new String[] { "DC=a", "DC=b" });
 			list.value = new SupportedIRP[] { new SupportedIRP("DC=sys",
@@ -55,28 +44,28 @@ public class EPIRPTest {
 		}
 
 		public Result get_irp_reference(String m, String dn, String id, StringHolder ref) {
-			fail();
+			raise.pending();
 			ref.value = m + "|" + dn + "|" + id;
 			return Result.OK;
 		}
 
 		public Result release_irp_reference(String m, String ref) {
-			fail();
+			raise.pending();
 			return ref.isEmpty() ? Result.FAILURE : Result.OK;
 		}
 
 		public String[] get_ep_irp_versions() {
-			fail();
+			raise.pending();
 			return new String[] { "1.0", "2.0" };
 		}
 
 		public Method[] get_ep_irp_operations_profile(String v) {
-			fail();
+			raise.pending();
 			return new Method[] { new Method("get_irp_reference", new String[] { "manager_identifier", v }) };
 		}
 
 		public Method[] get_ep_irp_notification_profile(String v) {
-			fail();
+			raise.pending();
 			return new Method[] { new Method("notify", new String[] { v }), new Method("none", new String[0]) };
 		}
 	}
@@ -110,52 +99,25 @@ public class EPIRPTest {
 		assertEquals(Result.FAILURE, ep.release_irp_reference("mgr", ""));
 	}
 
-	private void raises(UserException e, Function<EPIRP, Object> call) throws Exception {
-		next = e;
-		try {
-			call.apply(ep);
-			fail("no " + e.getClass().getSimpleName());
-		} catch (RuntimeException wrapped) {
-			UserException got = (UserException) wrapped.getCause();
-			assertEquals(e.getClass(), got.getClass());
-			assertEquals(Raise.field(e), Raise.field(got));
-		}
-	}
-
-	/** Runs a stub call and hands on its declared exception wrapped, so one lambda type serves. */
-	private interface Call {
-		Object run(EPIRP ep) throws UserException;
-	}
-
-	private static Function<EPIRP, Object> op(Call c) {
-		return ep -> {
-			try {
-				return c.run(ep);
-			} catch (UserException e) {
-				throw new RuntimeException(e);
-			}
-		};
-	}
-
 	@Test
 	public void eachDeclaredExceptionReachesTheManagerAsItself() throws Exception {
-		Function<EPIRP, Object> outline = op(ep -> ep.get_irp_outline("9", new SupportedIRPListHolder()));
-		raises(new InvalidIRPVersion("no 9"), outline);
-		raises(new GetIRPOutline("outline"), outline);
-		Function<EPIRP, Object> reference = op(ep -> ep.get_irp_reference("m", "DC=x", "X", new StringHolder()));
-		raises(new GetIRPReference("reference"), reference);
-		raises(new InvalidParameter("irp_id"), reference);
-		Function<EPIRP, Object> release = op(ep -> ep.release_irp_reference("m", "IOR:0"));
-		raises(new UnknownIRPReference("IOR:0"), release);
-		raises(new ReleaseIRPReference("release"), release);
-		raises(new GetEPIRPVersions("versions"), op(ep -> ep.get_ep_irp_versions()));
-		Function<EPIRP, Object> operations = op(ep -> ep.get_ep_irp_operations_profile("9"));
-		raises(new InvalidParameter("irp_version"), operations);
-		raises(new OperationNotSupported(), operations);
-		raises(new GetEPIRPOperationsProfile("profile"), operations);
-		Function<EPIRP, Object> notifications = op(ep -> ep.get_ep_irp_notification_profile("9"));
-		raises(new InvalidParameter("version"), notifications);
-		raises(new OperationNotSupported(), notifications);
-		raises(new GetEPIRPNotificationProfile("notification"), notifications);
+		Raise.Call outline = () -> ep.get_irp_outline("9", new SupportedIRPListHolder());
+		raise.expect(new InvalidIRPVersion("no 9"), outline);
+		raise.expect(new GetIRPOutline("outline"), outline);
+		Raise.Call reference = () -> ep.get_irp_reference("m", "DC=x", "X", new StringHolder());
+		raise.expect(new GetIRPReference("reference"), reference);
+		raise.expect(new InvalidParameter("irp_id"), reference);
+		Raise.Call release = () -> ep.release_irp_reference("m", "IOR:0");
+		raise.expect(new UnknownIRPReference("IOR:0"), release);
+		raise.expect(new ReleaseIRPReference("release"), release);
+		raise.expect(new GetEPIRPVersions("versions"), () -> ep.get_ep_irp_versions());
+		Raise.Call operations = () -> ep.get_ep_irp_operations_profile("9");
+		raise.expect(new InvalidParameter("irp_version"), operations);
+		raise.expect(new OperationNotSupported(), operations);
+		raise.expect(new GetEPIRPOperationsProfile("profile"), operations);
+		Raise.Call notifications = () -> ep.get_ep_irp_notification_profile("9");
+		raise.expect(new InvalidParameter("version"), notifications);
+		raise.expect(new OperationNotSupported(), notifications);
+		raise.expect(new GetEPIRPNotificationProfile("notification"), notifications);
 	}
 }
