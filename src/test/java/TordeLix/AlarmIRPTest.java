@@ -56,10 +56,10 @@ public class AlarmIRPTest {
 	}
 
 	private static String attribute(StructuredEvent alarm, String name) {
-		for (Property p : alarm.filterable_data)
-			if (p.name.equals(name))
-				return p.value.type().kind() == org.omg.CORBA.TCKind.tk_short ? "" + p.value.extract_short() : p.value.extract_string();
-		return null;
+		org.omg.CORBA.Any value = valueOf(alarm, name);
+		if (value == null)
+			return null;
+		return value.type().kind() == org.omg.CORBA.TCKind.tk_short ? "" + value.extract_short() : value.extract_string();
 	}
 
 	private static String ids(StructuredEvent[] list) {
