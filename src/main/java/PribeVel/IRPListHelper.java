@@ -46,9 +46,9 @@ final public class IRPListHelper
 	int _l_result0 = _in.read_long();
 	try {
 	    int _bytes = _in.available();
-	    // Rejects a count larger than the bytes reported as available, e.g. 1000 when only 200
-	    // remain. The check is skipped when the stream reports 0.
-	    if (_bytes > 0 && _l_result0 > _bytes) {
+	    // Rejects a negative count and a count larger than the bytes reported as available, e.g.
+	    // 1000 when only 200 remain, or any count when none remain.
+	    if (_l_result0 < 0 || _l_result0 > _bytes) {
 		throw new MARSHAL("Sequence length too large. Only " +
 		_bytes + " available and trying to assign " + _l_result0);
 	    }

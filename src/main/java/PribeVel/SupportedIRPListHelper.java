@@ -48,8 +48,8 @@ public final class SupportedIRPListHelper {
 			int x = _in.available();
 
 			// Rejects a count larger than the bytes left before allocating, e.g. count 1000 with
-			// 40 bytes available; skipped when available() reports 0 or throws.
-			if (x > 0 && _l_result2 > x) {
+			// 40 bytes available, and a negative count; skipped when available() throws.
+			if (_l_result2 < 0 || _l_result2 > x) {
 				throw new MARSHAL("Sequence length too large. Only " + x
 						+ " available and trying to assign " + _l_result2);
 			}

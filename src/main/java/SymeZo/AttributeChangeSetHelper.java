@@ -40,9 +40,9 @@ public final class AttributeChangeSetHelper
     {
         int buffLeng = in.available ();
         // Each element takes at least one byte, so a count above the bytes left cannot be valid: 3
-        // bytes left and a count of 10 throws MARSHAL. No check is made when available() gives 0
-        // or throws.
-        if ((buffLeng > 0) && (_l_result20 > buffLeng))
+        // bytes left and a count of 10 throws MARSHAL, as does a negative count. No check is made
+        // when available() throws.
+        if ((_l_result20 < 0) || (_l_result20 > buffLeng))
         {
             throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + buffLeng + 
                                              " available and trying to assign " + _l_result20);

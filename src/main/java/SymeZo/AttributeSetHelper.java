@@ -39,9 +39,9 @@ public final class AttributeSetHelper
     try
     {
         int buffLeng = in.available ();
-        // Every element takes at least one byte, so 5 bytes left and a count of 8 throws MARSHAL.
-        // No check is made when available() gives 0 or throws.
-        if ((buffLeng > 0) && (_l_result20 > buffLeng))
+        // Every element takes at least one byte, so 5 bytes left and a count of 8 throws MARSHAL,
+        // as does a negative count. No check is made when available() throws.
+        if ((_l_result20 < 0) || (_l_result20 > buffLeng))
         {
             throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + buffLeng + 
                                              " available and trying to assign " + _l_result20);

@@ -46,7 +46,7 @@ final public class CommentSetHelper
 	int _l_result0 = _in.read_long();
 	try {
 	    int _bytes = _in.available();
-	    if (_bytes > 0 && _l_result0 > _bytes) {
+	    if (_l_result0 < 0 || _l_result0 > _bytes) {
 		throw new MARSHAL("Sequence length too large. Only " +
 		_bytes + " available and trying to assign " + _l_result0);
 	    }

@@ -45,11 +45,10 @@ public final class CorrelatedNotificationSetHelper
       // The element count comes first on the wire, as a signed 32-bit value.
       int _len0 = istream.read_long();
       try {
-        // When the stream reports a positive byte count, a length above it is rejected: 5 bytes
-        // available with a length of 6 raises MARSHAL. A report of 0 skips this check.
-        int _x = istream.available(); if (_x > 0 && _len0 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0 );
+        // A length above the byte count the stream reports is rejected: 5 bytes available with a
+        // length of 6 raises MARSHAL, and so does a negative length.
+        int _x = istream.available(); if (_len0 < 0 || _len0 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0 );
       } catch(IOException e) { }
-      // A negative length makes this allocation throw NegativeArraySizeException.
       value = new CorrelatedNotification[_len0];
       for (int _o1 = 0;_o1 < value.length; ++_o1)
         value[_o1] = CorrelatedNotificationHelper.read(istream);

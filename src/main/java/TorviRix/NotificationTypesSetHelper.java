@@ -33,11 +33,11 @@ public final class NotificationTypesSetHelper
 		String value[][] = null;
 		int _len0 = istream.read_long();
 		int x = 0;
-		// An IOException leaves x at 0, which turns off the length check below.
+		// An IOException leaves x at 0, as for a stream with no bytes left.
 		try{x = istream.available();}catch(java.io.IOException ex){;}
-		// Rejects a count larger than the bytes left before allocating; for example, 50 claimed
-		// with 10 available fails.
-		if (x>0 && _len0 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0);
+		// Rejects a negative count and a count larger than the bytes left before allocating; for
+		// example, 50 claimed with 10 available fails.
+		if (_len0 < 0 || _len0 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0);
 		// A zero length gives an empty outer array, not null.
 		value = new String[_len0][];
 		for (int _o1 = 0;_o1 < value.length; ++_o1)

@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
@@ -178,5 +179,28 @@ public class AnyTest {
 		}
 		assertEquals(String.join("\n", faults), 0, faults.size());
 		assertTrue(checked > 90);
+	}
+
+	@Test
+	public void aSequenceCountBeyondTheStreamIsAMarshalError() throws Exception {
+		List<String> faults = new ArrayList<>();
+		for (Class<?> helper : helpers()) {
+			// AlarmInformationSeq reads through JacORB's own EventBatchHelper.
+			if (!method(helper, "extract", 1).getReturnType().isArray()
+					|| helper == SymeZo.AlarmInformationSeqHelper.class)
+				continue;
+			for (int count : new int[] { -1, Integer.MAX_VALUE }) {
+				OutputStream out = (OutputStream) orb.create_output_stream();
+				out.write_long(count);
+				try {
+					method(helper, "read", 1).invoke(null, out.create_input_stream());
+					faults.add(helper.getSimpleName() + " read " + count);
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					if (!(e.getCause() instanceof MARSHAL))
+						faults.add(helper.getSimpleName() + " " + count + ": " + e.getCause());
+				}
+			}
+		}
+		assertEquals(String.join("\n", faults), 0, faults.size());
 	}
 }
