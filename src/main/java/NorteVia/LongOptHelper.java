@@ -52,8 +52,8 @@ public final class LongOptHelper {
 			// Only the true label has a member, and false selects the empty default branch. The
 			// discriminator and member kinds must agree with what read and write put on the
 			// stream.
-			members[0] = new UnionMember("value", label_any, ORB.init().get_primitive_tc(TCKind.from_int(3)), null);
-			_type = ORB.init().create_union_tc(id(), "LongOpt", ORB.init().get_primitive_tc(TCKind.from_int(8)), members);
+			members[0] = new UnionMember("value", label_any, ORB.init().get_primitive_tc(TCKind.tk_long), null);
+			_type = ORB.init().create_union_tc(id(), "LongOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), members);
 		}
 		return _type;
 	}

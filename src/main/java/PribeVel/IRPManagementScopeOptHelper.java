@@ -59,7 +59,7 @@ final public class IRPManagementScopeOptHelper
 	    Any dfltAny = ORB.init().create_any();
 	    dfltAny.insert_boolean(true);
 	    m[0] = new UnionMember("value", dfltAny, PribeVel.DNListHelper.type(), null);
-	    _tc = ORB.init().create_union_tc(id(), "IRPManagementScopeOpt", ORB.init().get_primitive_tc(TCKind.from_int(8)), m);
+	    _tc = ORB.init().create_union_tc(id(), "IRPManagementScopeOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), m);
 	}
 	return _tc;
     } // type

@@ -19,13 +19,13 @@ public final class AttributeValueChangeHelper
             _tcOf_members0,
             null);
       org.omg.CORBA.TypeCode _tcOf_members1 = null;
-      _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11));
+      _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any);
       _members[1] = new org.omg.CORBA.StructMember (
             "old_value",
             _tcOf_members1,
             null);
       org.omg.CORBA.TypeCode _tcOf_members2 = null;
-      _tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11));
+      _tcOf_members2 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any);
       _members[2] = new org.omg.CORBA.StructMember (
             "new_value",
             _tcOf_members2,

@@ -19,7 +19,7 @@ public final class AttributeValueHelper
             _tcOf_members0,
             null);
       org.omg.CORBA.TypeCode _tcOf_members1 = null;
-      _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11));
+      _tcOf_members1 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any);
       _members[1] = new org.omg.CORBA.StructMember (
             "value",
             _tcOf_members1,

@@ -23,7 +23,7 @@ public final class BackedUpStatusHelper
     if (_type == null)
     {
       // Alias over a primitive, built on first call and cached.
-      _type = org.omg.CORBA.ORB.init ().create_alias_tc (BackedUpStatusHelper.id (), "BackedUpStatus", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)));
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (BackedUpStatusHelper.id (), "BackedUpStatus", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean));
     }
     return _type;
   }

@@ -64,7 +64,7 @@ label_any = org.omg.CORBA.ORB.init().create_any();
 label_any.insert_boolean(true);
 member = new org.omg.CORBA.UnionMember("value",label_any,ThresholdLevelIndHelper.type(),null);
 members[0] = member;
-_type = org.omg.CORBA.ORB.init().create_union_tc(id(),"ThresholdLevelIndOpt",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),members);
+_type = org.omg.CORBA.ORB.init().create_union_tc(id(),"ThresholdLevelIndOpt",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),members);
 		}
 		return _type;
 	}

@@ -31,7 +31,7 @@ public final class NonFilterableEventBodyHelper
               null),
             new org.omg.CORBA.StructMember (
               "remainder_of_non_filterable_body",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any),
               null)
           });
     }

@@ -54,7 +54,7 @@ public final class NotificationCategorySetOptHelper
 			org.omg.CORBA.Any label_any = org.omg.CORBA.ORB.init().create_any();
 			label_any.insert_boolean(true);
 			// Built once and cached; its single member reuses the category set alias type.
-			typeCode = org.omg.CORBA.ORB.init().create_union_tc(id(),"NotificationCategorySetOpt",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), new org.omg.CORBA.UnionMember[]{new org.omg.CORBA.UnionMember("value",label_any,TorviRix.NotificationCategorySetHelper.type(),null)});
+			typeCode = org.omg.CORBA.ORB.init().create_union_tc(id(),"NotificationCategorySetOpt",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), new org.omg.CORBA.UnionMember[]{new org.omg.CORBA.UnionMember("value",label_any,TorviRix.NotificationCategorySetHelper.type(),null)});
 		}
 		return typeCode;
 	} // type

@@ -62,7 +62,7 @@ public final class NotificationTypesSetOptHelper {
             _type = ORB.init().create_union_tc(
                     id(),
                     "NotificationTypesSetOpt",
-                    ORB.init().get_primitive_tc(TCKind.from_int(8)), // discriminator type
+                    ORB.init().get_primitive_tc(TCKind.tk_boolean), // discriminator type
                     _um);
         }
         return _type;
