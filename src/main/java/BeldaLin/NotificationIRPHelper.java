@@ -33,7 +33,7 @@ public final class NotificationIRPHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, NotificationIRP value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

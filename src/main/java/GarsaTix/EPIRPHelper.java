@@ -33,7 +33,7 @@ public final class EPIRPHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, EPIRP value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -41,7 +41,7 @@ final public class IRPIdHelper
     {
 	String _result;
 	// No check on length or content is made. Any string is accepted as an IRPId.
-	_result = (java.lang.String)_in.read_string();
+	_result = _in.read_string();
 	return _result;
     } // read
 

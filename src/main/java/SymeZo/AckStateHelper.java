@@ -41,7 +41,7 @@ public final class AckStateHelper
 
   public static void write (final org.omg.CORBA.portable.OutputStream ostream, final SymeZo.AckState value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static SymeZo.AckState narrow (final org.omg.CORBA.Object obj)

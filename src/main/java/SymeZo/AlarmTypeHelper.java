@@ -37,7 +37,7 @@ public final class AlarmTypeHelper
 
   public static void write (final org.omg.CORBA.portable.OutputStream ostream, final AlarmType value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object)value);
+    ostream.write_Object (value);
   }
 
   public static AlarmType narrow (final org.omg.CORBA.Object obj)

@@ -36,7 +36,7 @@ public class _AlarmInformationIteratorStub extends ObjectImpl implements AlarmIn
           InputStream _is = null;
           try
           {
-              OutputStream _os = (OutputStream)_request("destroy", true);
+              OutputStream _os = _request("destroy", true);
               _is = _invoke(_os);
               // The finally block still releases the reply on this return.
               return;
@@ -82,7 +82,7 @@ public class _AlarmInformationIteratorStub extends ObjectImpl implements AlarmIn
           InputStream _is = null;
           try
           {
-              OutputStream _os = (OutputStream)_request("next_alarm_informations", true);
+              OutputStream _os = _request("next_alarm_informations", true);
               // Sent as an unsigned short, so a negative argument arrives as its unsigned bit
               // pattern, e.g. -1 becomes 65535.
               _os.write_ushort(how_many);
