@@ -20,7 +20,7 @@ final public class IRPManagementScopeOpt
     public String[] value()
     {
 	// Reading the value while the discriminator is false throws BAD_OPERATION.
-	if (_d != true)
+	if (!_d)
 	    throw new BAD_OPERATION();
 	return _u;
     } // value

@@ -16,7 +16,7 @@ public final class ThresholdLevelIndOpt
 	{
 		// Asking for the value while the discriminator is false raises BAD_OPERATION, so check
 		// discriminator() first.
-		if (discriminator != true)
+		if (!discriminator)
 		{
 			throw new org.omg.CORBA.BAD_OPERATION();
 		}

@@ -32,7 +32,7 @@ public final class NotificationTypesSetOptHelper {
         // When the flag is false, the result stays in its default state and no more bytes are
         // read.
         boolean disc = in.read_boolean();
-        if (disc != false) {
+        if (disc) {
             String value[][];
             value = TorviRix.NotificationTypesSetHelper.read(in);
             result.value(value);
@@ -44,7 +44,7 @@ public final class NotificationTypesSetOptHelper {
         // s must not be null. The flag has to come before the member so that read knows whether to
         // consume it.
         out.write_boolean(s.discriminator());
-        if (s.discriminator() != false) {
+        if (s.discriminator()) {
             TorviRix.NotificationTypesSetHelper.write(out, s.value());
         }
     }

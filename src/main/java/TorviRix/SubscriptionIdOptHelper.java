@@ -30,7 +30,7 @@ public final class SubscriptionIdOptHelper {
     public static TorviRix.SubscriptionIdOpt read(org.omg.CORBA.portable.InputStream in) {
         TorviRix.SubscriptionIdOpt result = new TorviRix.SubscriptionIdOpt();
         boolean disc = in.read_boolean();
-        if (disc != false) {
+        if (disc) {
             String value;
             // Reads the string directly, so it must stay byte-compatible with
             // SubscriptionIdHelper, whose TypeCode the union declares.
@@ -43,7 +43,7 @@ public final class SubscriptionIdOptHelper {
     public static void write(org.omg.CORBA.portable.OutputStream out, TorviRix.SubscriptionIdOpt s) {
         // s must not be null. When the flag is false, nothing follows it.
         out.write_boolean(s.discriminator());
-        if (s.discriminator() != false) {
+        if (s.discriminator()) {
             out.write_string(s.value());
         }
     }

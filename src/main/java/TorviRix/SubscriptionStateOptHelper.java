@@ -31,7 +31,7 @@ public final class SubscriptionStateOptHelper {
         TorviRix.SubscriptionStateOpt result = new TorviRix.SubscriptionStateOpt();
         // A false flag returns a default object without reading any more bytes.
         boolean disc = in.read_boolean();
-        if (disc != false) {
+        if (disc) {
             TorviRix.SubscriptionState value;
             value = TorviRix.SubscriptionStateHelper.read(in);
             result.value(value);
@@ -43,7 +43,7 @@ public final class SubscriptionStateOptHelper {
         // s must not be null. The check matters because s.value() throws BAD_OPERATION when the
         // flag is false.
         out.write_boolean(s.discriminator());
-        if (s.discriminator() != false) {
+        if (s.discriminator()) {
             TorviRix.SubscriptionStateHelper.write(out, s.value());
         }
     }
