@@ -34,7 +34,6 @@ public final class AttributeChangeSetHelper
 
   public static AttributeValueChange [] read (org.omg.CORBA.portable.InputStream in)
   {
-    AttributeValueChange _result[] = null;
     int _l_result20 = in.read_long ();
     try
     {
@@ -52,7 +51,7 @@ public final class AttributeChangeSetHelper
     {
         // length check skipped
     }
-    _result = new AttributeValueChange[_l_result20];
+    AttributeValueChange _result[] = new AttributeValueChange[_l_result20];
     for (int _o1 = 0;_o1 < _result.length; ++_o1)
       _result[_o1] = SymeZo.AttributeValueChangeHelper.read (in);
     return _result;

@@ -34,7 +34,6 @@ public final class AttributeSetHelper
 
   public static AttributeValue [] read (org.omg.CORBA.portable.InputStream in)
   {
-    AttributeValue _result[] = null;
     int _l_result20 = in.read_long ();
     try
     {
@@ -51,7 +50,7 @@ public final class AttributeSetHelper
     {
         // length check skipped
     }
-    _result = new AttributeValue[_l_result20];
+    AttributeValue _result[] = new AttributeValue[_l_result20];
     for (int _o1 = 0;_o1 < _result.length; ++_o1)
       _result[_o1] = SymeZo.AttributeValueHelper.read (in);
     return _result;

@@ -41,7 +41,6 @@ public final class CorrelatedNotificationSetHelper
     }
     public static CorrelatedNotification[] read (InputStream istream)
     {
-      CorrelatedNotification value[] = null;
       // The element count comes first on the wire, as a signed 32-bit value.
       int _len0 = istream.read_long();
       try {
@@ -49,7 +48,7 @@ public final class CorrelatedNotificationSetHelper
         // length of 6 raises MARSHAL, and so does a negative length.
         int _x = istream.available(); if (_len0 < 0 || _len0 > _x) throw new MARSHAL("Sequence length too large. Only " + _x + " available and trying to assign " + _len0 );
       } catch(IOException e) { }
-      value = new CorrelatedNotification[_len0];
+      CorrelatedNotification value[] = new CorrelatedNotification[_len0];
       for (int _o1 = 0;_o1 < value.length; ++_o1)
         value[_o1] = CorrelatedNotificationHelper.read(istream);
       return value;

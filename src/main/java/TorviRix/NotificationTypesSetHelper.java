@@ -30,7 +30,6 @@ public final class NotificationTypesSetHelper
 
 	public static String[][] read(org.omg.CORBA.portable.InputStream istream)
 	{
-		String value[][] = null;
 		int _len0 = istream.read_long();
 		int x = 0;
 		// An IOException leaves x at 0, as for a stream with no bytes left.
@@ -39,7 +38,7 @@ public final class NotificationTypesSetHelper
 		// example, 50 claimed with 10 available fails.
 		if (_len0 < 0 || _len0 > x) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0);
 		// A zero length gives an empty outer array, not null.
-		value = new String[_len0][];
+		String value[][] = new String[_len0][];
 		for (int _o1 = 0;_o1 < value.length; ++_o1)
 		{
 			value[_o1] = TorviRix.NotificationTypePerNotificationCategoryHelper.read(istream);
