@@ -66,8 +66,7 @@ public final class BadAcknowledgeAlarmInfoHelper
     } //id
     public static BadAcknowledgeAlarmInfo read (InputStream istream)
     {
-      BadAcknowledgeAlarmInfo value = null; // read struct
-      value = new BadAcknowledgeAlarmInfo();
+      BadAcknowledgeAlarmInfo value = new BadAcknowledgeAlarmInfo(); // read struct
       // The order must stay alarm_id, failure_category, reason, exactly as write emits them.
       value.alarm_id = istream.read_string();
       value.failure_category = AcknowledgeFailureCategoriesHelper.read(istream);

@@ -58,8 +58,7 @@ public final class BadAlarmInformationIdHelper
     } //id
     public static BadAlarmInformationId read (InputStream istream)
     {
-      BadAlarmInformationId value = null; // read struct
-      value = new BadAlarmInformationId();
+      BadAlarmInformationId value = new BadAlarmInformationId(); // read struct
       // Must read in the same order write emits: alarm_id first, then reason.
       value.alarm_id = istream.read_string();
       value.reason = istream.read_string();

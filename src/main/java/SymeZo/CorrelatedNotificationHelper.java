@@ -55,8 +55,7 @@ public final class CorrelatedNotificationHelper
     } //id
     public static CorrelatedNotification read (InputStream istream)
     {
-      CorrelatedNotification value = null; // read struct
-      value = new CorrelatedNotification();
+      CorrelatedNotification value = new CorrelatedNotification(); // read struct
       // source is read as a plain string. The order source, then notif_id_set, must mirror write.
       value.source = istream.read_string();
       value.notif_id_set = NotifIdSetHelper.read(istream);
