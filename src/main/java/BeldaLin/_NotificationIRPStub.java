@@ -113,9 +113,7 @@ public class _NotificationIRPStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("get_notification_irp_operations_profile",true);
 				_os.write_string(notification_irp_version);
 				_is = _invoke(_os);
-				Method[] _result;
-				_result=MethodListHelper.read(_is);
-				return _result;
+				return MethodListHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException e) {
 				continue;
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -264,9 +262,7 @@ public class _NotificationIRPStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("get_notification_irp_notification_profile",true);
 				_os.write_string(notification_irp_version);
 				_is = _invoke(_os);
-				Method[] _result;
-				_result=MethodListHelper.read(_is);
-				return _result;
+				return MethodListHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException e) {
 				continue;
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -298,9 +294,7 @@ public class _NotificationIRPStub extends org.omg.CORBA.portable.ObjectImpl
 				org.omg.CORBA.portable.OutputStream _os = _request("get_subscription_ids",true);
 				_os.write_string(manager_reference);
 				_is = _invoke(_os);
-				String[] _result;
-				_result=SubscriptionIdSetHelper.read(_is);
-				return _result;
+				return SubscriptionIdSetHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException e) {
 				continue;
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -336,9 +330,7 @@ public class _NotificationIRPStub extends org.omg.CORBA.portable.ObjectImpl
 				NotificationCategorySetOptHelper.write(_os, notification_categories);
 				StringOptHelper.write(_os, filter);
 				_is = _invoke(_os);
-				String _result;
-				_result=_is.read_string();
-				return _result;
+				return _is.read_string();
 			} catch(org.omg.CORBA.portable.RemarshalException e) {
 				continue;
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
@@ -372,9 +364,7 @@ public class _NotificationIRPStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("get_notification_irp_versions",true);
 				_is = _invoke(_os);
-				String[] _result;
-				_result=VersionNumberSetHelper.read(_is);
-				return _result;
+				return VersionNumberSetHelper.read(_is);
 			} catch(org.omg.CORBA.portable.RemarshalException e) {
 				continue;
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {

@@ -42,9 +42,7 @@ public class _EPIRPStub extends ObjectImpl implements EPIRP {
 				OutputStream _os = _request("get_ep_irp_operations_profile", true);
 				_os.write_string(irp_version);
 				_is = _invoke(_os);
-				NorteVia.Method[] _result;
-				_result = NorteVia.MethodListHelper.read(_is);
-				return _result;
+				return NorteVia.MethodListHelper.read(_is);
 			} catch (RemarshalException _rm) {
 			} catch (ApplicationException _ax) {
 				// The repository id selects which declared exception to decode from the reply
@@ -94,9 +92,7 @@ public class _EPIRPStub extends ObjectImpl implements EPIRP {
 				_os.write_string(manager_identifier);
 				_os.write_string(irp_reference);
 				_is = _invoke(_os);
-				PribeVel.Result _result;
-				_result = PribeVel.ResultHelper.read(_is);
-				return _result;
+				return PribeVel.ResultHelper.read(_is);
 			} catch (RemarshalException _rm) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
@@ -132,9 +128,7 @@ public class _EPIRPStub extends ObjectImpl implements EPIRP {
 				OutputStream _os = _request("get_ep_irp_versions", true);
 				// No arguments to write. The reply carries only the version list.
 				_is = _invoke(_os);
-				String[] _result;
-				_result = NorteVia.VersionNumberSetHelper.read(_is);
-				return _result;
+				return NorteVia.VersionNumberSetHelper.read(_is);
 			} catch (RemarshalException _rm) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
@@ -263,9 +257,7 @@ public class _EPIRPStub extends ObjectImpl implements EPIRP {
 				OutputStream _os = _request("get_ep_irp_notification_profile", true);
 				_os.write_string(irp_version);
 				_is = _invoke(_os);
-				NorteVia.Method[] _result;
-				_result = NorteVia.MethodListHelper.read(_is);
-				return _result;
+				return NorteVia.MethodListHelper.read(_is);
 			} catch (RemarshalException _rm) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();

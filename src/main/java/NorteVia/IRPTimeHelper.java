@@ -39,9 +39,7 @@ public final class IRPTimeHelper {
 	}
 
 	public static UtcT read(InputStream istream) {
-		UtcT value = null;
-		value = UtcTHelper.read(istream);
-		return value;
+		return UtcTHelper.read(istream);
 	}
 
 	public static void write(OutputStream ostream, UtcT value) {

@@ -30,8 +30,7 @@ public final class LongOptHelper {
 		// value writes just the tag.
 		boolean disc = istream.read_boolean();
 		if (disc) {
-			int value = istream.read_long();
-			result.value(value);
+			result.value(istream.read_long());
 		}
 		return result;
 	}

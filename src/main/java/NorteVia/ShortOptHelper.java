@@ -39,8 +39,7 @@ public final class ShortOptHelper
 		// A false flag is followed by nothing, so result stays as newly constructed.
 		if (disc)
 		{
-			short value = in.read_short();
-			result.value(value);
+			result.value(in.read_short());
 		}
 		return result;
 	}

@@ -40,8 +40,7 @@ public final class StringOptHelper
 		// A false flag is followed by nothing, so result stays as newly constructed.
 		if (disc)
 		{
-			String value = in.read_string();
-			result.value(value);
+			result.value(in.read_string());
 		}
 		return result;
 	}

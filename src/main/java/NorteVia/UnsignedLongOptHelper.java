@@ -41,8 +41,7 @@ public final class UnsignedLongOptHelper
 		{
 			// Java has no unsigned int: 4294967295 arrives as -1, and values above 2147483647 read
 			// negative.
-			int value = in.read_ulong();
-			result.value(value);
+			result.value(in.read_ulong());
 		}
 		return result;
 	}

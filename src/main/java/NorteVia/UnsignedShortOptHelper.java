@@ -41,8 +41,7 @@ public final class UnsignedShortOptHelper
 		{
 			// Held in a signed short: 65535 arrives as -1, and anything above 32767 reads
 			// negative.
-			short value = in.read_ushort();
-			result.value(value);
+			result.value(in.read_ushort());
 		}
 		return result;
 	}

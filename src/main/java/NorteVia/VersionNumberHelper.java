@@ -42,9 +42,7 @@ public final class VersionNumberHelper
 
 	public static String read(InputStream in)
 	{
-		String result = null;
-		result = in.read_string();
-		return result;
+		return in.read_string();
 	}
 
 	public static void write(OutputStream out, String s)

@@ -39,10 +39,8 @@ final public class IRPIdHelper
 
     public static String read(InputStream _in)
     {
-	String _result;
 	// No check on length or content is made. Any string is accepted as an IRPId.
-	_result = _in.read_string();
-	return _result;
+	return _in.read_string();
     } // read
 
     public static void write(OutputStream _out, String _s)

@@ -35,8 +35,7 @@ final public class IRPManagementScopeOptHelper
 	boolean disc = in.read_boolean();
 	if (disc)
 	{
-	    String[] w = PribeVel.DNListHelper.read(in);
-	    result.value(w);
+	    result.value(PribeVel.DNListHelper.read(in));
 	}
 	return result;
     } // read

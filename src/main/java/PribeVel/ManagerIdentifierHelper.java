@@ -42,8 +42,7 @@ public final class ManagerIdentifierHelper {
 
 	// Read from a stream
 	public static String read(InputStream _in) {
-		String _result = _in.read_string();
-		return _result;
+		return _in.read_string();
 	}
 
 	// Write into a stream

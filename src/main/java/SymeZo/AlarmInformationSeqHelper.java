@@ -50,9 +50,7 @@ public final class AlarmInformationSeqHelper
    */
   public static org.omg.CosNotification.StructuredEvent[] read (final org.omg.CORBA.portable.InputStream _in)
   {
-    org.omg.CosNotification.StructuredEvent[] _result;
-    _result = org.omg.CosNotification.EventBatchHelper.read (_in);
-    return _result;
+    return org.omg.CosNotification.EventBatchHelper.read (_in);
   }
 
   public static void write (final org.omg.CORBA.portable.OutputStream _out, final org.omg.CosNotification.StructuredEvent[] _s)

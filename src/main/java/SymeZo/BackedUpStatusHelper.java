@@ -35,9 +35,7 @@ public final class BackedUpStatusHelper
 
   public static boolean read (org.omg.CORBA.portable.InputStream in)
   {
-    boolean _result;
-    _result = in.read_boolean ();
-    return _result;
+    return in.read_boolean ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream out, boolean s)

@@ -36,9 +36,7 @@ boolean _disc_value = in.read_boolean ();
 // When the flag is false nothing more is read and the result keeps discriminator false.
 if (_disc_value)
 {
-	ThresholdLevelInd _uvalue;
-	_uvalue = ThresholdLevelIndHelper.read (in);
-	result.value( _uvalue );
+	result.value(ThresholdLevelIndHelper.read (in));
 }
 		return result;
 	}

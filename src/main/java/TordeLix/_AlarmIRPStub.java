@@ -51,8 +51,7 @@ public static final Class _opsClass = TordeLix.AlarmIRPOperations.class;
                     _os.write_string (alarm_irp_version);
                     _is = _invoke (_os);
                     // The result is the first value in the reply.
-                    NorteVia.Method[] _result = NorteVia.MethodListHelper.read (_is);
-                    return _result;
+                    return NorteVia.MethodListHelper.read (_is);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ax)
                 {
@@ -203,8 +202,7 @@ public static final Class _opsClass = TordeLix.AlarmIRPOperations.class;
                     org.omg.CORBA.portable.OutputStream _os = _request ("get_alarm_irp_versions", true);
                     _is = _invoke (_os);
                     // The reply holds only the version list.
-                    String[] _result = NorteVia.VersionNumberSetHelper.read (_is);
-                    return _result;
+                    return NorteVia.VersionNumberSetHelper.read (_is);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ax)
                 {
@@ -262,8 +260,7 @@ public static final Class _opsClass = TordeLix.AlarmIRPOperations.class;
                     // The version string is the only argument.
                     _os.write_string (alarm_irp_version);
                     _is = _invoke (_os);
-                    NorteVia.Method[] _result = NorteVia.MethodListHelper.read (_is);
-                    return _result;
+                    return NorteVia.MethodListHelper.read (_is);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ax)
                 {

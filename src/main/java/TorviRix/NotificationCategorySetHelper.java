@@ -34,11 +34,9 @@ public final class NotificationCategorySetHelper
 
 	public static String[] read(org.omg.CORBA.portable.InputStream istream)
 	{
-		String[] value;
 		// There is no encoding of its own: this reads exactly what the aliased helper reads, so
 		// both must stay in step.
-		value = NorteVia.VersionNumberSetHelper.read(istream);
-		return value;
+		return NorteVia.VersionNumberSetHelper.read(istream);
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, String[] value)

@@ -29,9 +29,7 @@ public final class NotificationCategorySetOptHelper
 		// When the flag is false, the result keeps its defaults, with the discriminator false.
 		if (_disc_value)
 		{
-			String[] serial_value;
-			serial_value = NorteVia.VersionNumberSetHelper.read(istream);
-			value.value(serial_value);
+			value.value(NorteVia.VersionNumberSetHelper.read(istream));
 		}
 		return value;
 	}

@@ -33,9 +33,7 @@ public final class NotificationTypesSetOptHelper {
         // read.
         boolean disc = in.read_boolean();
         if (disc) {
-            String value[][];
-            value = TorviRix.NotificationTypesSetHelper.read(in);
-            result.value(value);
+            result.value(TorviRix.NotificationTypesSetHelper.read(in));
         }
         return result;
     }

@@ -31,11 +31,9 @@ public final class SubscriptionIdOptHelper {
         TorviRix.SubscriptionIdOpt result = new TorviRix.SubscriptionIdOpt();
         boolean disc = in.read_boolean();
         if (disc) {
-            String value;
             // Reads the string directly, so it must stay byte-compatible with
             // SubscriptionIdHelper, whose TypeCode the union declares.
-            value = in.read_string();
-            result.value(value);
+            result.value(in.read_string());
         }
         return result;
     }

@@ -32,9 +32,7 @@ public final class SubscriptionStateOptHelper {
         // A false flag returns a default object without reading any more bytes.
         boolean disc = in.read_boolean();
         if (disc) {
-            TorviRix.SubscriptionState value;
-            value = TorviRix.SubscriptionStateHelper.read(in);
-            result.value(value);
+            result.value(TorviRix.SubscriptionStateHelper.read(in));
         }
         return result;
     }
