@@ -54,11 +54,11 @@ final public class IRPManagementScopeOptHelper
 	// Cached after the first call. Only the label true carries a member, so false means no value.
 	if (_tc == null)
         {
-	    UnionMember[] m = new UnionMember[1];
-	    Any dfltAny = ORB.init().create_any();
-	    dfltAny.insert_boolean(true);
-	    m[0] = new UnionMember("value", dfltAny, PribeVel.DNListHelper.type(), null);
-	    _tc = ORB.init().create_union_tc(id(), "IRPManagementScopeOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), m);
+	    UnionMember[] members = new UnionMember[1];
+	    Any label_any = ORB.init().create_any();
+	    label_any.insert_boolean(true);
+	    members[0] = new UnionMember("value", label_any, PribeVel.DNListHelper.type(), null);
+	    _tc = ORB.init().create_union_tc(id(), "IRPManagementScopeOpt", ORB.init().get_primitive_tc(TCKind.tk_boolean), members);
 	}
 	return _tc;
     } // type
